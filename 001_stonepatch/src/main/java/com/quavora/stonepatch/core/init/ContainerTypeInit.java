@@ -1,0 +1,4 @@
+package com.quavora.stonepatch.core.init;
+
+public class ContainerTypeInit {
+}

@@ -1,0 +1,53 @@
+package com.quavora.stonepatch.item;
+
+import com.quavora.stonepatch.StonepatchModElements;
+import com.quavora.stonepatch.itemgroup.StonepatchItemGroup;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@StonepatchModElements.ModElement.Tag
+public class RubyAxeItem extends StonepatchModElements.ModElement {
+	@ObjectHolder("stonepatch:ruby_axe")
+	public static final Item block = null;
+
+	public RubyAxeItem(StonepatchModElements instance) {
+		super(instance, 71);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values: 250 uses, mining speed 5.5, 4 base attack damage, harvest level 5,
+		// enchantability 18.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 5.5f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(StonepatchItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("ruby_axe"));
+	}
+}

@@ -1,0 +1,52 @@
+package com.quavora.stonepatch.item;
+
+import com.quavora.stonepatch.StonepatchModElements;
+import com.quavora.stonepatch.itemgroup.StonepatchItemGroup;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@StonepatchModElements.ModElement.Tag
+public class RubyHoeItem extends StonepatchModElements.ModElement {
+	@ObjectHolder("stonepatch:ruby_hoe")
+	public static final Item block = null;
+
+	public RubyHoeItem(StonepatchModElements instance) {
+		super(instance, 73);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier: 250 uses, speed 8.5, and -0.7 base damage, which offsets the hoe's low attack.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 8.5f;
+			}
+
+			public float func_200929_c() {
+				return -0.7f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(StonepatchItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("ruby_hoe"));
+	}
+}
