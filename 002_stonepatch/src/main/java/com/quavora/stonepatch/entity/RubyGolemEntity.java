@@ -1,8 +1,8 @@
 package com.quavora.stonepatch.entity;
 
 import com.quavora.stonepatch.StonepatchModElements;
+import com.quavora.stonepatch.core.init.ItemInit;
 import com.quavora.stonepatch.entity.renderer.RubyGolemRenderer;
-import com.quavora.stonepatch.item.RubyItem;
 import com.quavora.stonepatch.itemgroup.StonepatchItemGroup;
 
 import net.minecraft.block.BlockState;
@@ -117,7 +117,7 @@ public class RubyGolemEntity extends StonepatchModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The ruby drops in addition to whatever the parent drop logic produced, not instead
 			// of it.
-			this.func_199701_a_(new ItemStack(RubyItem.block));
+			this.func_199701_a_(new ItemStack(ItemInit.RUBY.get()));
 		}
 
 		@Override

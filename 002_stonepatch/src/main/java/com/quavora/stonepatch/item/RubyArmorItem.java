@@ -1,6 +1,7 @@
 package com.quavora.stonepatch.item;
 
 import com.quavora.stonepatch.StonepatchModElements;
+import com.quavora.stonepatch.core.init.ItemInit;
 import com.quavora.stonepatch.itemgroup.StonepatchItemGroup;
 
 import net.minecraft.entity.Entity;
@@ -61,7 +62,7 @@ public class RubyArmorItem extends StonepatchModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Repair material for anvils is the ruby item.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ItemInit.RUBY.get()));
 			}
 
 			@OnlyIn(Dist.CLIENT)

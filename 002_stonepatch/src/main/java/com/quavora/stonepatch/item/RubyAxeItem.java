@@ -1,6 +1,7 @@
 package com.quavora.stonepatch.item;
 
 import com.quavora.stonepatch.StonepatchModElements;
+import com.quavora.stonepatch.core.init.ItemInit;
 import com.quavora.stonepatch.itemgroup.StonepatchItemGroup;
 
 import net.minecraft.item.AxeItem;
@@ -45,7 +46,7 @@ public class RubyAxeItem extends StonepatchModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ItemInit.RUBY.get()));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(StonepatchItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("ruby_axe"));

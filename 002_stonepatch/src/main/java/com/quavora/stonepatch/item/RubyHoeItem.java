@@ -1,6 +1,7 @@
 package com.quavora.stonepatch.item;
 
 import com.quavora.stonepatch.StonepatchModElements;
+import com.quavora.stonepatch.core.init.ItemInit;
 import com.quavora.stonepatch.itemgroup.StonepatchItemGroup;
 
 import net.minecraft.item.HoeItem;
@@ -44,7 +45,7 @@ public class RubyHoeItem extends StonepatchModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ItemInit.RUBY.get()));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(StonepatchItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("ruby_hoe"));

@@ -1,6 +1,7 @@
 package com.quavora.stonepatch.item;
 
 import com.quavora.stonepatch.StonepatchModElements;
+import com.quavora.stonepatch.core.init.ItemInit;
 import com.quavora.stonepatch.itemgroup.StonepatchItemGroup;
 
 import net.minecraft.item.IItemTier;
@@ -48,9 +49,9 @@ public class RubyShovelItem extends StonepatchModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Read each time it is called, so RubyItem.block must already be filled in by
+				// Read each time it is called, so ItemInit.RUBY must already be registered by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ItemInit.RUBY.get(), (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(StonepatchItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("ruby_shovel"));

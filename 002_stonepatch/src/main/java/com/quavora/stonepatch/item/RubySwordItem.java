@@ -1,6 +1,7 @@
 package com.quavora.stonepatch.item;
 
 import com.quavora.stonepatch.StonepatchModElements;
+import com.quavora.stonepatch.core.init.ItemInit;
 import com.quavora.stonepatch.itemgroup.StonepatchItemGroup;
 
 import net.minecraft.item.IItemTier;
@@ -48,9 +49,9 @@ public class RubySwordItem extends StonepatchModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads RubyItem.block when called, so it must not run before that item is
+				// Reads ItemInit.RUBY when called, so it must not run before that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ItemInit.RUBY.get(), (int) (1)));
 			}
 		}, 3, 1.5f, new Item.Properties().func_200916_a(StonepatchItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("ruby_sword"));

@@ -1,0 +1,11 @@
+// Minecraft/Forge stand-in
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
+
+public class IronGolemEntity extends MobEntity {
+	public IronGolemEntity(EntityType<? extends IronGolemEntity> type, World world) {
+		super(type, world);
+	}
+}

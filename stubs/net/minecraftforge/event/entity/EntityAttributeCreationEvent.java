@@ -1,0 +1,14 @@
+// Minecraft/Forge stand-in
+package net.minecraftforge.event.entity;
+
+import java.util.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.*;
+
+public class EntityAttributeCreationEvent {
+	public static final Map<EntityType<?>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
+
+	public void put(EntityType<? extends LivingEntity> entity, AttributeModifierMap map) {
+		ATTRIBUTES.put(entity, map);
+	}
+}
