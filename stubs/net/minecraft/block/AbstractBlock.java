@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in
+// Stand-in
 package net.minecraft.block;
 
 import net.minecraft.block.material.*;
@@ -7,44 +7,30 @@ import net.minecraftforge.registries.*;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public final Properties properties;
-
 	public AbstractBlock(Properties properties) {
 		this.properties = properties;
 	}
-
 	public static class Properties {
-		public final Material material;
 		public float hardness, resistance;
 		public ToolType harvestTool;
 		public int harvestLevel = -1;
-		public SoundType soundType = SoundType.field_185851_d;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
-
 		public Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
 			this.resistance = resistance;
 			return this;
 		}
-
 		public Properties harvestTool(ToolType tool) {
 			harvestTool = tool;
 			return this;
 		}
-
 		public Properties harvestLevel(int level) {
 			harvestLevel = level;
 			return this;
 		}
-
 		public Properties func_200947_a(SoundType sound) {
-			soundType = sound;
 			return this;
 		}
 	}

@@ -1,6 +1,6 @@
-// Minecraft/Forge stand-in
+// Stand-in
 package net.minecraft.entity;
 
 public enum EntityClassification {
-	MONSTER, CREATURE, AMBIENT, MISC
+	AMBIENT
 }

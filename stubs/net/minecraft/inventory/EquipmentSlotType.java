@@ -1,9 +1,8 @@
-// Minecraft/Forge stand-in
+// Stand-in
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
 	FEET, LEGS, CHEST, HEAD;
-
 	public int func_188454_b() {
 		return ordinal();
 	}

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in
+// Stand-in
 package net.minecraft.item;
 
 import net.minecraft.block.*;
@@ -6,59 +6,44 @@ import net.minecraftforge.registries.*;
 
 public class Item extends ForgeRegistryEntry<Item> {
 	public final Properties properties;
-
 	public Item(Properties properties) {
 		this.properties = properties;
 	}
-
 	public int func_77619_b() {
 		return 0;
 	}
-
 	public int func_77626_a(ItemStack stack) {
 		return 0;
 	}
-
 	public float func_150893_a(ItemStack stack, BlockState state) {
 		return 1.0F;
 	}
-
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return false;
 	}
-
 	public static class Properties {
 		public ItemGroup group;
-		public int maxStackSize = 64, maxDamage;
-		public Rarity rarity = Rarity.COMMON;
+		public int maxDamage;
 		public Food food;
 		public boolean immuneToFire;
-
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
 			return this;
 		}
-
 		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
-
 		public Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
 			return this;
 		}
-
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
-
 		public Properties func_221540_a(Food food) {
 			this.food = food;
 			return this;
 		}
-
 		public Properties func_234689_a_() {
 			immuneToFire = true;
 			return this;

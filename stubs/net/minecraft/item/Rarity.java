@@ -1,6 +1,6 @@
-// Minecraft/Forge stand-in
+// Stand-in
 package net.minecraft.item;
 
 public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
+	COMMON
 }

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in
+// Stand-in
 package net.minecraft.item;
 
 public class ShearsItem extends Item {

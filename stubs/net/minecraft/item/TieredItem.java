@@ -1,19 +1,15 @@
-// Minecraft/Forge stand-in
+// Stand-in
 package net.minecraft.item;
 
 public class TieredItem extends Item {
 	private final IItemTier tier;
-
 	public TieredItem(IItemTier tier, Item.Properties properties) {
 		super(properties);
 		this.tier = tier;
 	}
-
 	public IItemTier func_200891_e() {
 		return tier;
 	}
-
-	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return tier.func_200924_f().test(repair);
 	}

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in
+// Stand-in
 package net.minecraft.util;
 
 import net.minecraft.entity.*;
@@ -10,30 +10,24 @@ public class DamageSource {
 	private final String damageType;
 	private Entity immediateSource;
 	private boolean explosion;
-
 	public DamageSource(String damageType) {
 		this.damageType = damageType;
 	}
-
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
 		DamageSource source = new DamageSource("arrow");
 		source.immediateSource = arrow;
 		return source;
 	}
-
 	public DamageSource func_94540_d() {
 		explosion = true;
 		return this;
 	}
-
 	public Entity func_76364_f() {
 		return immediateSource;
 	}
-
 	public boolean func_94541_c() {
 		return explosion;
 	}
-
 	public String func_76355_l() {
 		return damageType;
 	}

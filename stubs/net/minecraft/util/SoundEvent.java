@@ -1,12 +1,9 @@
-// Minecraft/Forge stand-in
+// Stand-in
 package net.minecraft.util;
 
 import net.minecraftforge.registries.*;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	public final ResourceLocation name;
-
 	public SoundEvent(ResourceLocation name) {
-		this.name = name;
 	}
 }

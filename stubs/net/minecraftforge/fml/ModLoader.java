@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in
+// Stand-in
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
@@ -26,14 +26,12 @@ public class ModLoader {
 	private static final List<ForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.CONTAINERS);
 	private static boolean loaded;
-
 	public static void main(String[] args) throws Exception {
 		load();
 		for (ForgeRegistry<?> registry : REGISTRIES)
 			for (ResourceLocation id : registry.getKeys())
 				System.out.println(registry.type.getSimpleName() + " " + id);
 	}
-
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
@@ -41,8 +39,7 @@ public class ModLoader {
 		Configurator.setRootLevel(Level.INFO);
 		URL modsToml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		String modId = new TomlParser().parse(modsToml).<List<Config>>get("mods").get(0).get("modId");
-		Path root = Paths.get(modsToml.toURI()).getParent().getParent();
-		ModFileScanData scan = new ModFileScanData(root);
+		ModFileScanData scan = new ModFileScanData(Paths.get(modsToml.toURI()).getParent().getParent());
 		ModList.get().scans.put(modId, scan);
 		IEventBus bus = new IEventBus();
 		new FMLJavaModLoadingContext(modId, bus);

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in
+// Stand-in
 package net.minecraftforge.fml;
 
 import net.minecraft.util.*;
@@ -7,13 +7,10 @@ import net.minecraftforge.registries.*;
 public class RegistryObject<T> {
 	private final ResourceLocation name;
 	private final ForgeRegistry<?> registry;
-
 	public RegistryObject(ResourceLocation name, ForgeRegistry<?> registry) {
 		this.name = name;
 		this.registry = registry;
 	}
-
-	@SuppressWarnings("unchecked")
 	public T get() {
 		return (T) registry.getValue(name);
 	}

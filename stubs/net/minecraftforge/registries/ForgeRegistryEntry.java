@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in
+// Stand-in
 package net.minecraftforge.registries;
 
 import net.minecraft.util.*;
@@ -6,17 +6,13 @@ import net.minecraftforge.fml.javafmlmod.*;
 
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
-
 	public final V setRegistryName(String name) {
-		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(FMLJavaModLoadingContext.get().modId, name));
+		return setRegistryName(new ResourceLocation(FMLJavaModLoadingContext.get().modId, name));
 	}
-
-	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) {
 		registryName = name;
 		return (V) this;
 	}
-
 	public ResourceLocation getRegistryName() {
 		return registryName;
 	}

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in
+// Stand-in
 package com.mojang.blaze3d.matrix;
 
 public class MatrixStack {

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in
+// Stand-in
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in
+// Stand-in
 package net.minecraft.item.crafting;
 
 import java.util.*;
@@ -8,16 +8,12 @@ import net.minecraft.item.*;
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient field_193370_a = new Ingredient();
 	private final ItemStack[] stacks;
-
 	private Ingredient(ItemStack... stacks) {
 		this.stacks = stacks;
 	}
-
 	public static Ingredient func_193369_a(ItemStack... stacks) {
 		return new Ingredient(stacks);
 	}
-
-	@Override
 	public boolean test(ItemStack stack) {
 		return Arrays.stream(stacks).anyMatch(accepted -> accepted.func_77973_b() == stack.func_77973_b());
 	}

@@ -1,14 +1,11 @@
-// Minecraft/Forge stand-in
+// Stand-in
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {
 	private final String text;
-
 	public StringTextComponent(String text) {
 		this.text = text;
 	}
-
-	@Override
 	public String getString() {
 		return text;
 	}

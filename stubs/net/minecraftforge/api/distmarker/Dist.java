@@ -1,6 +1,6 @@
-// Minecraft/Forge stand-in
+// Stand-in
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {
-	CLIENT, DEDICATED_SERVER
+	CLIENT
 }

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in
+// Stand-in
 package net.minecraftforge.event.entity;
 
 import java.util.*;
@@ -7,7 +7,6 @@ import net.minecraft.entity.ai.attributes.*;
 
 public class EntityAttributeCreationEvent {
 	public static final Map<EntityType<?>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
-
 	public void put(EntityType<? extends LivingEntity> entity, AttributeModifierMap map) {
 		ATTRIBUTES.put(entity, map);
 	}

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in
+// Stand-in
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -8,11 +8,9 @@ import net.minecraftforge.event.*;
 
 public class IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
-
 	public void addListener(Consumer<Object> listener) {
 		listeners.add(listener);
 	}
-
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class)) {
@@ -31,7 +29,6 @@ public class IEventBus {
 				});
 			}
 	}
-
 	public void post(Object event) {
 		listeners.forEach(listener -> listener.accept(event));
 	}

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in
+// Stand-in
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.player.*;
@@ -6,19 +6,15 @@ import net.minecraft.entity.player.*;
 public class NetworkEvent {
 	public static class Context {
 		private final PlayerEntity sender;
-
 		public Context(PlayerEntity sender) {
 			this.sender = sender;
 		}
-
 		public PlayerEntity getSender() {
 			return sender;
 		}
-
 		public void enqueueWork(Runnable work) {
 			work.run();
 		}
-
 		public void setPacketHandled(boolean handled) {
 		}
 	}

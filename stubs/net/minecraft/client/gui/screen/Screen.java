@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in
+// Stand-in
 package net.minecraft.client.gui.screen;
 
 import java.util.*;
@@ -12,10 +12,8 @@ public abstract class Screen {
 	protected Minecraft.FontRenderer field_230712_o_;
 	public int field_230708_k_, field_230709_l_;
 	public final List<Button> buttons = new ArrayList<>();
-
 	protected Screen(ITextComponent title) {
 	}
-
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
 		field_230706_i_ = minecraft;
 		field_230712_o_ = minecraft.field_71466_p;
@@ -23,28 +21,21 @@ public abstract class Screen {
 		field_230709_l_ = height;
 		buttons.clear();
 	}
-
 	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
 	}
-
 	public void func_230446_a_(MatrixStack ms) {
 	}
-
 	protected <T extends Button> T func_230480_a_(T button) {
 		buttons.add(button);
 		return button;
 	}
-
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		return false;
 	}
-
 	public void func_231023_e_() {
 	}
-
 	public void func_231164_f_() {
 	}
-
 	public static void func_238463_a_(MatrixStack ms, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in
+// Stand-in
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.*;
@@ -7,9 +7,7 @@ import net.minecraft.util.*;
 public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererManager manager) {
 	}
-
 	public abstract ResourceLocation func_110775_a(T entity);
-
 	public static class EntityRendererManager {
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in
+// Stand-in
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.EntityRenderer.*;
@@ -9,8 +9,6 @@ public class IronGolemRenderer extends EntityRenderer<IronGolemEntity> {
 	public IronGolemRenderer(EntityRendererManager manager) {
 		super(manager);
 	}
-
-	@Override
 	public ResourceLocation func_110775_a(IronGolemEntity entity) {
 		return new ResourceLocation("textures/entity/iron_golem/iron_golem.png");
 	}

@@ -26,7 +26,7 @@ public class StonepatchMod {
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	public StonepatchModElements elements;
 
-	public StonepatchMod() {
+	public StonepatchMod() throws ReflectiveOperationException {
 		elements = new StonepatchModElements();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.register(this);

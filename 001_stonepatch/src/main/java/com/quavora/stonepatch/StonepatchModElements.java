@@ -1,5 +1,7 @@
 package com.quavora.stonepatch;
 
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -16,14 +18,10 @@ public class StonepatchModElements {
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	private final List<ModElement> elements = new ArrayList<>();
 
-	public StonepatchModElements() {
-		try {
-			for (ModFileScanData.AnnotationData data : ModList.get().getModFileById("stonepatch").getFile().getScanResult().getAnnotations())
-				if (data.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName()))
-					elements.add((ModElement) Class.forName(data.getClassType().getClassName()).getConstructor(StonepatchModElements.class).newInstance(this));
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException(e);
-		}
+	public StonepatchModElements() throws ReflectiveOperationException {
+		for (ModFileScanData.AnnotationData data : ModList.get().getModFileById("stonepatch").getFile().getScanResult().getAnnotations())
+			if (data.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName()))
+				elements.add((ModElement) Class.forName(data.getClassType().getClassName()).getConstructor(StonepatchModElements.class).newInstance(this));
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
 	}
@@ -33,6 +31,7 @@ public class StonepatchModElements {
 	}
 
 	public static class ModElement implements Comparable<ModElement> {
+		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {
 		}
 

@@ -20,7 +20,6 @@ import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.common.extensions.IForgeContainerType;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -36,7 +35,7 @@ public class WitherAttractorGUIGui extends StonepatchModElements.ModElement {
 		super(instance, 92);
 		StonepatchMod.PACKET_HANDLER.registerMessage(0, ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new,
 				ButtonPressedMessage::handler);
-		containerType = IForgeContainerType.create(GuiContainerMod::new);
+		containerType = new ContainerType<>(GuiContainerMod::new);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new GuiRegisterHandler());
 	}
 
@@ -104,7 +103,6 @@ public class WitherAttractorGUIGui extends StonepatchModElements.ModElement {
 	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		if (buttonID != 0)
 			return;
-		// The labels pair each gem with what it attracts: a ruby monsters, a garnet animals.
 		Item gem = entity.func_184614_ca().func_77973_b();
 		Class<? extends MobEntity> attracted = gem == ItemInit.RUBY.get() ? MonsterEntity.class : gem == ItemInit.GARNET.get() ? AnimalEntity.class : null;
 		if (attracted == null)

@@ -3,7 +3,6 @@ package com.quavora.stonepatch.entity.renderer;
 import com.quavora.stonepatch.entity.RubyGolemEntity;
 
 import net.minecraft.client.renderer.entity.IronGolemRenderer;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.passive.IronGolemEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
@@ -17,9 +16,8 @@ public class RubyGolemRenderer {
 	public static class ModelRegisterHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
-		@SuppressWarnings("unchecked")
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler((EntityType<IronGolemEntity>) RubyGolemEntity.entity, renderManager -> new IronGolemRenderer(renderManager) {
+			RenderingRegistry.registerEntityRenderingHandler(RubyGolemEntity.entity, renderManager -> new IronGolemRenderer(renderManager) {
 				@Override
 				public ResourceLocation func_110775_a(IronGolemEntity entity) {
 					return new ResourceLocation("stonepatch:textures/ruby_golem.png");
