@@ -83,24 +83,24 @@ class StonepatchModTest {
 
 	@Test
 	void lagardiusIsUnrepairableAndFireproof() {
-		IItemTier tier = ((SwordItem) LagardiusItem.block).func_200891_e();
+		IItemTier tier = ((SwordItem) LagardiusItem.item).func_200891_e();
 		assertEquals(300, tier.func_200926_a());
 		assertEquals(1198f, tier.func_200929_c());
-		assertFalse(LagardiusItem.block.func_82789_a(null, new ItemStack(ruby)));
-		assertTrue(LagardiusItem.block.properties.immuneToFire);
-		assertSame(StonepatchItemGroup.tab, LagardiusItem.block.properties.group);
+		assertFalse(LagardiusItem.item.func_82789_a(null, new ItemStack(ruby)));
+		assertTrue(LagardiusItem.item.properties.immuneToFire);
+		assertSame(StonepatchItemGroup.tab, LagardiusItem.item.properties.group);
 		assertSame(ruby, StonepatchItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
 	void rubyToolsRepairWithRubyOnly() {
-		Item[] tools = { RubySwordItem.block, RubyAxeItem.block, RubyPickaxeItem.block, RubyShovelItem.block, RubyHoeItem.block };
+		Item[] tools = { RubySwordItem.item, RubyAxeItem.item, RubyPickaxeItem.item, RubyShovelItem.item, RubyHoeItem.item };
 		for (int i = 0; i < tools.length; i++) {
 			assertTrue(tools[i].func_82789_a(null, new ItemStack(ruby)));
 			assertFalse(tools[i].func_82789_a(null, new ItemStack(garnet)));
 		}
-		assertEquals(250, RubyShearsItem.block.properties.maxDamage);
-		assertEquals(8.5f, RubyShearsItem.block.func_150893_a(null, new BlockState()));
+		assertEquals(250, RubyShearsItem.item.properties.maxDamage);
+		assertEquals(8.5f, RubyShearsItem.item.func_150893_a(null, new BlockState()));
 	}
 
 	@Test
@@ -120,11 +120,11 @@ class StonepatchModTest {
 
 	@Test
 	void cherriesFeedAndTakeNoEnchantment() {
-		assertEquals(8, CherryItem.block.properties.food.hunger);
-		assertEquals(1f, CherryItem.block.properties.food.saturation);
-		assertEquals(10, DriedCherryItem.block.properties.food.hunger);
-		assertEquals(1.5f, DriedCherryItem.block.properties.food.saturation);
-		for (Item food : new Item[] { CherryItem.block, DriedCherryItem.block }) {
+		assertEquals(8, CherryItem.item.properties.food.hunger);
+		assertEquals(1f, CherryItem.item.properties.food.saturation);
+		assertEquals(10, DriedCherryItem.item.properties.food.hunger);
+		assertEquals(1.5f, DriedCherryItem.item.properties.food.saturation);
+		for (Item food : new Item[] { CherryItem.item, DriedCherryItem.item }) {
 			assertEquals(32, food.func_77626_a(null));
 			assertEquals(0, food.func_77619_b());
 		}
@@ -229,7 +229,7 @@ class StonepatchModTest {
 		};
 		world.entities.addAll(Arrays.asList(near, far, animal));
 		Button attract = open(player).buttons.get(0);
-		for (Item held : new Item[] { null, CherryItem.block, ruby, garnet }) {
+		for (Item held : new Item[] { null, CherryItem.item, ruby, garnet }) {
 			near.func_70634_a(10, 64, 0);
 			far.func_70634_a(30, 64, 0);
 			animal.func_70634_a(0, 64, 3);

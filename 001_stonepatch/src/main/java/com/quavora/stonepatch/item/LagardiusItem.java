@@ -18,7 +18,7 @@ public class LagardiusItem extends StonepatchModElements.ModElement {
 	 * null until then and must not be read earlier.
 	 */
 	@ObjectHolder("stonepatch:lagardius")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LagardiusItem(StonepatchModElements instance) {
 		super(instance, 20);
 

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StonepatchModElements.ModElement.Tag
 public class CherryItem extends StonepatchModElements.ModElement {
 	@ObjectHolder("stonepatch:cherry")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CherryItem(StonepatchModElements instance) {
 		super(instance, 90);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StonepatchModElements.ModElement.Tag
 public class DriedCherryItem extends StonepatchModElements.ModElement {
 	@ObjectHolder("stonepatch:dried_cherry")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DriedCherryItem(StonepatchModElements instance) {
 		super(instance, 91);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StonepatchModElements.ModElement.Tag
 public class RubyAxeItem extends StonepatchModElements.ModElement {
 	@ObjectHolder("stonepatch:ruby_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyAxeItem(StonepatchModElements instance) {
 		super(instance, 71);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StonepatchModElements.ModElement.Tag
 public class RubyHoeItem extends StonepatchModElements.ModElement {
 	@ObjectHolder("stonepatch:ruby_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyHoeItem(StonepatchModElements instance) {
 		super(instance, 73);

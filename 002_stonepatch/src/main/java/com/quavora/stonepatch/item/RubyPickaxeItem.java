@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StonepatchModElements.ModElement.Tag
 public class RubyPickaxeItem extends StonepatchModElements.ModElement {
 	@ObjectHolder("stonepatch:ruby_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyPickaxeItem(StonepatchModElements instance) {
 		super(instance, 67);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StonepatchModElements.ModElement.Tag
 public class RubyShearsItem extends StonepatchModElements.ModElement {
 	@ObjectHolder("stonepatch:ruby_shears")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyShearsItem(StonepatchModElements instance) {
 		super(instance, 75);

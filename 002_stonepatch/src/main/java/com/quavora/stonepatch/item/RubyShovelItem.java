@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StonepatchModElements.ModElement.Tag
 public class RubyShovelItem extends StonepatchModElements.ModElement {
 	@ObjectHolder("stonepatch:ruby_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyShovelItem(StonepatchModElements instance) {
 		super(instance, 69);

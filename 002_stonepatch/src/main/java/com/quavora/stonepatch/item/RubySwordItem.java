@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StonepatchModElements.ModElement.Tag
 public class RubySwordItem extends StonepatchModElements.ModElement {
 	@ObjectHolder("stonepatch:ruby_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubySwordItem(StonepatchModElements instance) {
 		super(instance, 56);
