@@ -3,8 +3,6 @@ package com.quavora.stonepatch.item;
 import com.quavora.stonepatch.StonepatchModElements;
 import com.quavora.stonepatch.itemgroup.StonepatchItemGroup;
 
-import java.util.function.Supplier;
-
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.SwordItem;
@@ -28,7 +26,7 @@ public class LagardiusItem extends StonepatchModElements.ModElement {
 	public void initElements() {
 		// The supplier delays building the sword until items are registered, instead of building
 		// it when this element is created.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 300;
 			}

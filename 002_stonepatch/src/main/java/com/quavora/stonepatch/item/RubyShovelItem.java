@@ -51,7 +51,7 @@ public class RubyShovelItem extends StonepatchModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Read each time it is called, so ItemInit.RUBY must already be registered by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(ItemInit.RUBY.get(), (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ItemInit.RUBY.get(), 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(StonepatchItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("ruby_shovel"));

@@ -51,7 +51,7 @@ public class RubySwordItem extends StonepatchModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads ItemInit.RUBY when called, so it must not run before that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(ItemInit.RUBY.get(), (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ItemInit.RUBY.get(), 1));
 			}
 		}, 3, 1.5f, new Item.Properties().func_200916_a(StonepatchItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("ruby_sword"));

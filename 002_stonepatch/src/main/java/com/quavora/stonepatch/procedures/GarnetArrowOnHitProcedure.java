@@ -20,11 +20,11 @@ public class GarnetArrowOnHitProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+		entity.func_70097_a(DamageSource.field_76377_j, 3);
 		// Only living entities can hold effects. The effect lasts 200 ticks (10 seconds at 20
 		// ticks per second), and amplifier 1 means level II.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(GemstonePoisoningPotionEffect.potion, (int) 200, (int) 1, (false), (true)));
+					.func_195064_c(new EffectInstance(GemstonePoisoningPotionEffect.potion, 200, 1, false, true));
 	}
 }
