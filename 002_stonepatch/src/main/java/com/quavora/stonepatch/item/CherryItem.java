@@ -46,7 +46,7 @@ public class CherryItem extends StonepatchModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 0f;
 		}
 	}

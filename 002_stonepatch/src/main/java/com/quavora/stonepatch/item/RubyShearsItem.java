@@ -28,7 +28,7 @@ public class RubyShearsItem extends StonepatchModElements.ModElement {
 			}
 
 			@Override
-			public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+			public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 				// Returns 8.5 for every block state, not only those shears normally cut faster.
 				return 8.5f;
 			}
